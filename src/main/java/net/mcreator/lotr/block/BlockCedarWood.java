@@ -1,0 +1,72 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cedar wood block and its item form, using the same values as the cedar log.
+ */
+@ElementsLotrMod.ModElement.Tag
+public class BlockCedarWood extends ElementsLotrMod.ModElement {
+	@GameRegistry.ObjectHolder("lotr:cedar_wood")
+	public static final Block block = null;
+	public BlockCedarWood(ElementsLotrMod instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> {
+			return new BlockCustom().setRegistryName("cedar_wood");
+		});
+		elements.items.add(() -> {
+			return new ItemBlock(block).setRegistryName(block.getRegistryName());
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lotr:cedar_wood", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("cedar_wood");
+			func_149672_a(SoundType.field_185848_a);
+			// Harvest level 0 lets any axe tier mine it at full speed.
+			setHarvestLevel("axe", 0);
+			func_149711_c(2f);
+			func_149752_b(2f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 5;
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+			return true;
+		}
+	}
+}

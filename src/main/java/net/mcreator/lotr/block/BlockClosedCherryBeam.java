@@ -1,0 +1,59 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class BlockClosedCherryBeam extends ElementsLotrMod.ModElement {
+	/**
+	 * Null until Forge injects the matching registered block after the registry event.
+	 */
+	@GameRegistry.ObjectHolder("lotr:cherry_closed_beam")
+	public static final Block block = null;
+	public BlockClosedCherryBeam(ElementsLotrMod instance) {
+		super(instance, 518);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cherry_closed_beam"));
+		// Requires block already set, so item registration must follow block registration; the
+		// item copies the block's registry name so they cannot drift apart.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Keep this path in step with the registry name, or the inventory item renders without a
+		// model; only metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lotr:cherry_closed_beam", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("cherry_closed_beam");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+	}
+
+}

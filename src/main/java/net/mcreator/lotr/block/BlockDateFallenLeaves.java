@@ -1,0 +1,90 @@
+package net.mcreator.lotr.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthDecorations;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element wrapper for the date fallen leaves, a walk-through decorative layer.
+ */
+@ElementsLotrMod.ModElement.Tag
+public class BlockDateFallenLeaves extends ElementsLotrMod.ModElement {
+
+	/**
+	 * Injected by Forge after registration; null before then.
+	 */
+	@GameRegistry.ObjectHolder("lotr:date_fallen_leaves")
+	public static final Block block = null;
+
+	public BlockDateFallenLeaves(ElementsLotrMod instance) {
+		super(instance, 765);
+	}
+
+	@Override
+	public void initElements() {
+		// Registry name must match the holder id.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("date_fallen_leaves"));
+		// Must run after block registration or the item wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lotr:date_fallen_leaves", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			this.func_149663_c("date_fallen_leaves");
+			this.func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.3F);
+			func_149752_b(10F);
+			this.func_149715_a(0F);
+			// Opacity 0 keeps the ground below lit.
+			this.func_149713_g(0);
+			this.func_149647_a(TabMiddleEarthDecorations.tab);
+		}
+
+		@Override
+		public @Nullable AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		@Override
+		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class BlockLightGrayFineGlassPane extends ElementsLotrMod.ModElement {
+	/**
+	 * Filled in by Forge after block registration; null before then.
+	 */
+	@GameRegistry.ObjectHolder("lotr:light_gray_fine_glass_pane")
+	public static final Block block = null;
+	public BlockLightGrayFineGlassPane(ElementsLotrMod instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("light_gray_fine_glass_pane"));
+		// Runs at item registration, after block registration has filled the holder, so
+		// block.getRegistryName() is not called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lotr:light_gray_fine_glass_pane", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151592_s);
+			func_149663_c("light_gray_fine_glass_pane");
+			func_149672_a(SoundType.field_185853_f);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Opacity 0 lets light pass straight through, unlike the full glass block, which sets
+			// 255.
+			func_149713_g(0);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class BlockLimePlanks extends ElementsLotrMod.ModElement {
+	/**
+	 * Stays null until the registry injects "lotr:lime_planks", which must equal the namespace
+	 * plus the registry name given below.
+	 */
+	@GameRegistry.ObjectHolder("lotr:lime_planks")
+	public static final Block block = null;
+
+	public BlockLimePlanks(ElementsLotrMod instance) {
+		super(instance, 383);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lime_planks"));
+		// The block field is dereferenced here, so this supplier must run only after the block
+		// registry has filled it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lotr:lime_planks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("lime_planks");
+			func_149672_a(SoundType.field_185848_a);
+			// An axe of harvest level 0 or higher is the expected tool.
+			setHarvestLevel("axe", 0);
+			func_149711_c(2.0F);
+			func_149752_b(2.0F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		/**
+		 * The same value is returned regardless of position or face.
+		 */
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 5;
+		}
+
+		/**
+		 * Returns true for every plant and direction, so any plant can sit on these planks.
+		 */
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
+				IPlantable plantable) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class BlockLuigon_brick_stairs extends ElementsLotrMod.ModElement {
+	/**
+	 * Stays null until the registry injects "lotr:luigon_brick_stairs"; the name must match the
+	 * registry name below.
+	 */
+	@GameRegistry.ObjectHolder("lotr:luigon_brick_stairs")
+	public static final Block block = null;
+
+	public BlockLuigon_brick_stairs(ElementsLotrMod instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("luigon_brick_stairs"));
+		// The block field is read inside this supplier, so it must run only after the block
+		// registry has filled it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lotr:luigon_brick_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a fresh stone Block that is never registered itself.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("luigon_brick_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			// A pickaxe of harvest level 1 or higher is the expected tool.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			// This is set to 0, while the other blocks in this package use 255.
+			func_149713_g(0);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		/**
+		 * The value 0 is returned for every world.
+		 */
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		/**
+		 * Returning false here, as the leaves do, affects how neighbouring faces are culled.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

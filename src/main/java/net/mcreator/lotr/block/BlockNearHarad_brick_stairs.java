@@ -1,0 +1,75 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the plain nearharad brick stairs.
+ */
+@ElementsLotrMod.ModElement.Tag
+public class BlockNearHarad_brick_stairs extends ElementsLotrMod.ModElement {
+	@GameRegistry.ObjectHolder("lotr:nearharad_brick_stairs")
+	public static final Block block = null;
+	public BlockNearHarad_brick_stairs(ElementsLotrMod instance) {
+		// Element id 53, next to the red stairs' 54; each id must stay unique.
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("nearharad_brick_stairs"));
+		// Reads the injected block, so it runs only after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model location must equal the "nearharad_brick_stairs" registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lotr:nearharad_brick_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs copies its properties from this base state, taken from an unregistered
+			// stone block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("nearharad_brick_stairs");
+
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// Light opacity 0 suits a block that does not fill its whole cube.
+			func_149713_g(0);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		// tick rate
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+
+		// not an opaque cube
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returning false keeps neighbouring faces from being culled.
+			return false;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class BlockSmoothChalkStairs extends ElementsLotrMod.ModElement {
+	/**
+	 * Filled by Forge from "lotr:smooth_chalk_stairs" once registered; null before.
+	 */
+	@GameRegistry.ObjectHolder("lotr:smooth_chalk_stairs")
+	public static final Block block = null;
+
+	public BlockSmoothChalkStairs(ElementsLotrMod instance) {
+		// Element sort id 111 is handed to the base element.
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("smooth_chalk_stairs"));
+		// Depends on the injected block, so it runs after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lotr:smooth_chalk_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Stairs copy the default state of a fresh rock-material block rather than the smooth
+			// chalk block itself.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("smooth_chalk_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stair version of white clay tiling, registered as white_clay_tiling_stairs.
+ */
+@ElementsLotrMod.ModElement.Tag
+public class BlockWhiteClayTilingStairs extends ElementsLotrMod.ModElement {
+	/**
+	 * Null until Forge injects the registered stairs block.
+	 */
+	@GameRegistry.ObjectHolder("lotr:white_clay_tiling_stairs")
+	public static final Block block = null;
+	public BlockWhiteClayTilingStairs(ElementsLotrMod instance) {
+		// Sort key 233 orders this element.
+		super(instance, 233);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("white_clay_tiling_stairs"));
+		// Item creation is deferred until block has been injected.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lotr:white_clay_tiling_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from an unregistered rock block only to give the stairs their
+			// parent behaviour.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("white_clay_tiling_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			// Opacity 255 here blocks light fully, unlike the uruk stairs which use 0.
+			func_149713_g(255);
+			func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// Tick rate 0.
+			return 0;
+		}
+
+	}
+
+}

@@ -1,0 +1,68 @@
+package net.mcreator.lotr.block;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the yellow clay tiling block.
+ */
+@ElementsLotrMod.ModElement.Tag
+public class BlockYellowClayTiling extends ElementsLotrMod.ModElement {
+
+	/**
+	 * Filled by Forge after registration under this exact name; null until then.
+	 */
+	@GameRegistry.ObjectHolder("lotr:yellow_clay_tiling")
+	public static final Block block = null;
+
+	public BlockYellowClayTiling(ElementsLotrMod instance) {
+		// Sort id of this element among the mod's elements.
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yellow_clay_tiling"));
+		// The item takes the block's registry name, so both share the id yellow_clay_tiling.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("lotr:yellow_clay_tiling", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			 func_149663_c("yellow_clay_tiling");
+			 func_149672_a(SoundType.field_185851_d);
+			 setHarvestLevel("pickaxe", 1);
+			 func_149711_c(1f);
+			 func_149752_b(10f);
+			 func_149715_a(0f);
+			 // Full opacity 255, so this solid cube blocks light completely.
+			 func_149713_g(255);
+			 func_149647_a(TabMiddleEarthBlocks.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.lotr.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleearthFoodandDrink;
+import net.mcreator.lotr.procedure.ProcedureProcedureEntdraughtSilver;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class ItemEntdraughtSilver extends ElementsLotrMod.ModElement {
+	/**
+	 * Forge fills this final field by reflection when "lotr:entdraught_silver" is registered.
+	 * Until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("lotr:entdraught_silver")
+	public static final Item block = null;
+	public ItemEntdraughtSilver(ElementsLotrMod instance) {
+		super(instance, 942);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is put off until items are built, so the food tab must already exist.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:entdraught_silver", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Zero hunger and zero saturation, so the effect comes only from the procedure run
+			// after eating.
+			super(0, 0f, false);
+			func_77655_b("entdraught_silver");
+			// This must equal the ObjectHolder path, or block stays null.
+			setRegistryName("entdraught_silver");
+			func_77848_i();
+			func_77637_a(TabMiddleearthFoodandDrink.tab);
+			this.func_77625_d(4);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base behaviour runs first, then the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			// The casts truncate toward zero, for example -2.7 becomes -2. x, y and z are not
+			// passed to the procedure.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			// The procedure gets only the "entity" key, so it must not need any other dependency.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureProcedureEntdraughtSilver.executeProcedure($_dependencies);
+		}
+	}
+}
