@@ -98,7 +98,7 @@ public class BlockShirePineLeaves extends ElementsLotrMod.ModElement {
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(field_176237_a, (meta & 1) != 0).func_177226_a(field_176236_b, (meta & 2) != 0);
+			return func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) != 0);
 		}
 
 		@Override

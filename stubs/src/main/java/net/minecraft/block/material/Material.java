@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's Material: the materials the mod names, as plain objects.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151571_B = new Material();
+}
