@@ -16,18 +16,33 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.lotr.block.BlockCedarFallenLeaves;
 import net.mcreator.lotr.block.BlockCedarLog;
 import net.mcreator.lotr.block.BlockCedarStairs;
+import net.mcreator.lotr.block.BlockDurnorOre;
+import net.mcreator.lotr.block.BlockEdhelvirOre;
 import net.mcreator.lotr.block.BlockGrayFineGlassPane;
+import net.mcreator.lotr.block.BlockGuldurilMordorOre;
+import net.mcreator.lotr.block.BlockGuldurilOre;
+import net.mcreator.lotr.block.BlockMithrilOre;
 import net.mcreator.lotr.block.BlockMordorGravel;
+import net.mcreator.lotr.block.BlockSapphireOre;
 import net.mcreator.lotr.block.BlockSaveToBuild;
 import net.mcreator.lotr.block.BlockStoneStairs;
 import net.mcreator.lotr.block.BlockTermiteMoundInfested;
+import net.mcreator.lotr.block.BlockTestDoor;
+import net.mcreator.lotr.block.BlockTopazOre;
 import net.mcreator.lotr.block.BlockWhiteSand;
+import net.mcreator.lotr.item.ItemDurnor;
+import net.mcreator.lotr.item.ItemEdhelvir;
+import net.mcreator.lotr.item.ItemGulduril;
+import net.mcreator.lotr.item.ItemSapphire;
+import net.mcreator.lotr.item.ItemTestDoorItem;
+import net.mcreator.lotr.item.ItemTopaz;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.NonNullList;
@@ -69,6 +84,22 @@ class BlocksTest extends LoadedMod {
 		List<ItemStack> drops = drops(BlockCedarLog.block);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(BlockCedarLog.block), drops.get(0).func_77973_b());
+	}
+
+	@Test
+	void eachOreDropsItsItemAndTheTestDoorItsDoorItem() {
+		Block[] ores = {BlockDurnorOre.block, BlockEdhelvirOre.block, BlockGuldurilOre.block, BlockGuldurilMordorOre.block, BlockSapphireOre.block, BlockTopazOre.block, BlockMithrilOre.block};
+		Item[] items = {ItemDurnor.block, ItemEdhelvir.block, ItemGulduril.block, ItemGulduril.block, ItemSapphire.block, ItemTopaz.block, Item.func_150898_a(BlockMithrilOre.block)};
+		for (int i = 0; i < ores.length; i++) {
+			List<ItemStack> drops = drops(ores[i]);
+			assertEquals(1, drops.size());
+			assertSame(items[i], drops.get(0).func_77973_b(), ores[i].getRegistryName().toString());
+		}
+		List<ItemStack> drops = drops(BlockTestDoor.block);
+		assertEquals(1, drops.size());
+		assertSame(ItemTestDoorItem.block, drops.get(0).func_77973_b());
+		assertSame(BlockTestDoor.block, ((ItemDoor) ItemTestDoorItem.block).block);
+		assertNull(ItemTestDoorItem.block.creativeTab);
 	}
 
 	@Test

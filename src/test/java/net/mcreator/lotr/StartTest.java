@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,10 +17,18 @@ import net.mcreator.lotr.block.BlockGaladhrimbrick;
 import net.mcreator.lotr.block.BlockSaveToBuild;
 import net.mcreator.lotr.creativetab.TabMiddleEarthBlocks;
 import net.mcreator.lotr.creativetab.TabMiddleEarthDecorations;
+import net.mcreator.lotr.creativetab.TabMiddleEarthMaterials;
 import net.mcreator.lotr.creativetab.TabMiddleEarthMiscellaneous;
 import net.mcreator.lotr.creativetab.TabMiddleEarthUtilities;
 import net.mcreator.lotr.creativetab.TabMiddleearthFoodandDrink;
+import net.mcreator.lotr.item.ItemDurnor;
+import net.mcreator.lotr.item.ItemEdhelvir;
 import net.mcreator.lotr.item.ItemFoodLembas;
+import net.mcreator.lotr.item.ItemGulduril;
+import net.mcreator.lotr.item.ItemMithrilIngot;
+import net.mcreator.lotr.item.ItemMug;
+import net.mcreator.lotr.item.ItemSapphire;
+import net.mcreator.lotr.item.ItemTopaz;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -62,12 +71,16 @@ class StartTest extends LoadedMod {
 		assertEquals(8, flower.func_77960_j());
 		assertSame(Items.field_151009_A, TabMiddleearthFoodandDrink.tab.func_78016_d().func_77973_b());
 		assertSame(Items.field_151098_aY, TabMiddleEarthMiscellaneous.tab.func_78016_d().func_77973_b());
-		assertTrue(CreativeTabs.ALL.contains(TabMiddleEarthUtilities.tab));
+		assertSame(ItemMithrilIngot.block, TabMiddleEarthMaterials.tab.func_78016_d().func_77973_b());
+		assertEquals(6, CreativeTabs.ALL.size());
 
 		assertSame(TabMiddleEarthBlocks.tab, BlockCedarLog.block.creativeTab);
 		assertSame(TabMiddleEarthBlocks.tab, Item.func_150898_a(BlockCedarLog.block).creativeTab);
 		assertSame(TabMiddleEarthDecorations.tab, Item.func_150898_a(BlockCedarLeaves.block).creativeTab);
 		assertSame(TabMiddleearthFoodandDrink.tab, ItemFoodLembas.block.creativeTab);
+		assertSame(TabMiddleearthFoodandDrink.tab, ItemMug.block.creativeTab);
+		for (Item material : Arrays.asList(ItemDurnor.block, ItemEdhelvir.block, ItemGulduril.block, ItemMithrilIngot.block, ItemSapphire.block, ItemTopaz.block))
+			assertSame(TabMiddleEarthMaterials.tab, material.creativeTab);
 		assertNull(Item.func_150898_a(BlockSaveToBuild.block).creativeTab);
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.lotr.item;
+
+import net.mcreator.lotr.ElementsLotrMod;
+import net.mcreator.lotr.creativetab.TabMiddleEarthMaterials;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLotrMod.ModElement.Tag
+public class ItemGulduril extends ElementsLotrMod.ModElement {
+	@GameRegistry.ObjectHolder("lotr:gulduril")
+	public static final Item block = null;
+	public ItemGulduril(ElementsLotrMod instance) {
+		super(instance, 1012);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("gulduril").func_77637_a(TabMiddleEarthMaterials.tab).setRegistryName("gulduril"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:gulduril", "inventory"));
+	}
+}
