@@ -24,7 +24,7 @@ class LeavesTest extends LoadedMod {
 
 	@Test
 	void metadataAndDecayStatesMapBothWays() {
-		assertEquals(7, leaves().size());
+		assertEquals(38, leaves().size());
 		for (BlockLeaves block : leaves()) {
 			String name = block.getRegistryName().toString();
 			IBlockState placed = block.func_176223_P();
