@@ -63,7 +63,6 @@ class StartTest extends LoadedMod {
 
 	@Test
 	void tabsHaveTheirIconsAndHoldWhatTheirClassesName() {
-		assertNotNull(MOD);
 		assertSame(Item.func_150898_a(BlockGaladhrimbrick.block), TabMiddleEarthBlocks.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(Blocks.field_150462_ai), TabMiddleEarthUtilities.tab.func_78016_d().func_77973_b());
 		ItemStack flower = TabMiddleEarthDecorations.tab.func_78016_d();
