@@ -30,6 +30,7 @@ import net.mcreator.lotr.block.BlockTermiteMoundInfested;
 import net.mcreator.lotr.block.BlockTestDoor;
 import net.mcreator.lotr.block.BlockTopazOre;
 import net.mcreator.lotr.block.BlockWhiteSand;
+import net.mcreator.lotr.block.BlockYellowFineGlass;
 import net.mcreator.lotr.item.ItemDurnor;
 import net.mcreator.lotr.item.ItemEdhelvir;
 import net.mcreator.lotr.item.ItemGulduril;
@@ -37,6 +38,7 @@ import net.mcreator.lotr.item.ItemSapphire;
 import net.mcreator.lotr.item.ItemTestDoorItem;
 import net.mcreator.lotr.item.ItemTopaz;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -73,6 +75,7 @@ class BlocksTest extends LoadedMod {
 		assertEquals(BlockRenderLayer.CUTOUT, pane.func_180664_k());
 		assertFalse(pane.func_149662_c(pane.func_176223_P()));
 		assertEquals(0, pane.getFlammability(null, null, null));
+		assertEquals(0, BlockYellowFineGlass.block.lightOpacity);
 
 		assertInstanceOf(BlockFalling.class, BlockWhiteSand.block);
 		assertInstanceOf(BlockFalling.class, BlockMordorGravel.block);
@@ -98,6 +101,10 @@ class BlocksTest extends LoadedMod {
 		List<ItemStack> drops = drops(BlockTestDoor.block);
 		assertEquals(1, drops.size());
 		assertSame(ItemTestDoorItem.block, drops.get(0).func_77973_b());
+		// The upper half drops nothing: the lower half, broken with it, gives the one door.
+		NonNullList<ItemStack> upperDrops = NonNullList.func_191196_a();
+		BlockTestDoor.block.getDrops(upperDrops, null, null, BlockTestDoor.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 0);
+		assertTrue(upperDrops.isEmpty());
 		assertSame(BlockTestDoor.block, ((ItemDoor) ItemTestDoorItem.block).block);
 		assertNull(ItemTestDoorItem.block.creativeTab);
 	}

@@ -49,7 +49,7 @@ public class BlockGrayFineGlass extends ElementsLotrMod.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}
 

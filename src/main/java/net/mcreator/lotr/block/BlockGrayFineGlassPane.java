@@ -52,7 +52,7 @@ public class BlockGrayFineGlassPane extends ElementsLotrMod.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			// Unlike the full glass block, which passes 255, this passes 0.
+			// Like the full glass block, this passes 0.
 			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}

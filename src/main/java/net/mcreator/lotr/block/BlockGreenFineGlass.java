@@ -51,8 +51,8 @@ public class BlockGreenFineGlass extends ElementsLotrMod.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			// Passes 255 here; the matching pane passes 0.
-			func_149713_g(255);
+			// Passes 0 here, as the matching pane does.
+			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}
 

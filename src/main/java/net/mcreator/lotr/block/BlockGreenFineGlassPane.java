@@ -51,7 +51,7 @@ public class BlockGreenFineGlassPane extends ElementsLotrMod.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			// Passes 0, unlike the full green glass which passes 255.
+			// Passes 0, like the full green glass.
 			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}

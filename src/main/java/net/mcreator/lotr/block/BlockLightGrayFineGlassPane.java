@@ -49,8 +49,7 @@ public class BlockLightGrayFineGlassPane extends ElementsLotrMod.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Opacity 0 lets light pass straight through, unlike the full glass block, which sets
-			// 255.
+			// Opacity 0 lets light pass straight through, as in the full glass block.
 			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}

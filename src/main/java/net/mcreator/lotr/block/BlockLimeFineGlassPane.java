@@ -48,7 +48,7 @@ public class BlockLimeFineGlassPane extends ElementsLotrMod.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Opacity 0 lets light through, while the full glass block uses 255.
+			// Opacity 0 lets light through, as the full glass block does.
 			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}

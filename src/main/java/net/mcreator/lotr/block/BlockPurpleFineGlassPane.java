@@ -51,7 +51,7 @@ public class BlockPurpleFineGlassPane extends ElementsLotrMod.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Light opacity 0 lets light pass through, unlike the full glass block's 255.
+			// Light opacity 0 lets light pass through, as the full glass block's does.
 			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}

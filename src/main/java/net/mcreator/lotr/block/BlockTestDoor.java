@@ -75,9 +75,10 @@ public class BlockTestDoor extends ElementsLotrMod.ModElement {
 		
 		@Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            // Breaking always yields exactly one door item, whatever the fortune level or which
-            // half was broken.
-            drops.add(new ItemStack(ItemTestDoorItem.block, (int) (1)));
+            // Breaking yields exactly one door item, whatever the fortune level: the lower half
+            // gives it, and the upper half, which goes with it, gives nothing.
+            if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER)
+                drops.add(new ItemStack(ItemTestDoorItem.block, (int) (1)));
         }
 	}
 }

@@ -53,8 +53,8 @@ public class BlockWhiteFineGlass extends ElementsLotrMod.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0);
-			// Opacity 255 still stops light, although the block renders see-through.
-			func_149713_g(255);
+			// Opacity 0 lets light through the see-through block.
+			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}
 

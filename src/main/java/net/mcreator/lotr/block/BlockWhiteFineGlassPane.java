@@ -52,7 +52,7 @@ public class BlockWhiteFineGlassPane extends ElementsLotrMod.ModElement {
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0);
-			// Opacity 0 lets light through, unlike the full glass block at 255.
+			// Opacity 0 lets light through, as in the full glass block.
 			func_149713_g(0);
 			func_149647_a(TabMiddleEarthBlocks.tab);
 		}

@@ -55,8 +55,8 @@ public class BlockYellowFineGlass extends ElementsLotrMod.ModElement {
 			 func_149711_c(1f);
 			 func_149752_b(10f);
 			 func_149715_a(0f);
-			 // Opacity 255 still blocks light even though the texture renders with cutout.
-			 func_149713_g(255);
+			 // Opacity 0 lets light through, as the cutout texture shows.
+			 func_149713_g(0);
 			 func_149647_a(TabMiddleEarthBlocks.tab);
 		}
 
