@@ -43,6 +43,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemStack;
@@ -51,8 +52,12 @@ import net.minecraft.util.NonNullList;
 
 class BlocksTest extends LoadedMod {
 	static List<ItemStack> drops(Block block) {
+		return drops(block, block.func_176223_P());
+	}
+
+	static List<ItemStack> drops(Block block, IBlockState state) {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-		block.getDrops(drops, null, null, block.func_176223_P(), 0);
+		block.getDrops(drops, null, null, state, 0);
 		return drops;
 	}
 
@@ -102,9 +107,7 @@ class BlocksTest extends LoadedMod {
 		assertEquals(1, drops.size());
 		assertSame(ItemTestDoorItem.block, drops.get(0).func_77973_b());
 		// The upper half drops nothing: the lower half, broken with it, gives the one door.
-		NonNullList<ItemStack> upperDrops = NonNullList.func_191196_a();
-		BlockTestDoor.block.getDrops(upperDrops, null, null, BlockTestDoor.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 0);
-		assertTrue(upperDrops.isEmpty());
+		assertTrue(drops(BlockTestDoor.block, BlockTestDoor.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER)).isEmpty());
 		assertSame(BlockTestDoor.block, ((ItemDoor) ItemTestDoorItem.block).block);
 		assertNull(ItemTestDoorItem.block.creativeTab);
 	}
