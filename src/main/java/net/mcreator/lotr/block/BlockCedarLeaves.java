@@ -75,7 +75,7 @@ public class BlockCedarLeaves extends ElementsLotrMod.ModElement {
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 			// Shearing always yields exactly one of this leaves block.
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		@Override

@@ -77,7 +77,7 @@ public class BlockGreenoakLeaves extends ElementsLotrMod.ModElement {
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 			// Shearing always yields exactly one of this block, whatever the fortune level.
-			return NonNullList.func_191197_a(1, new ItemStack(this, (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		@Override

@@ -74,7 +74,7 @@ public class BlockMirkOakLeavesRed extends ElementsLotrMod.ModElement {
 		 */
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-			return NonNullList.func_191197_a(1, new ItemStack(this, (int) (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class BlockSapphireOre extends ElementsLotrMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsArrayList, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			dropsArrayList.add(new ItemStack(ItemSapphire.block, (int) (1)));
+			dropsArrayList.add(new ItemStack(ItemSapphire.block, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class TabMiddleEarthBlocks extends ElementsLotrMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads BlockGaladhrimbrick.block when it is called, not when the tab is
 				// created, so that field must be filled by then.
-				return new ItemStack(BlockGaladhrimbrick.block, (int) (1));
+				return new ItemStack(BlockGaladhrimbrick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMiddleEarthDecorations extends ElementsLotrMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The third argument, 8, is the metadata of the icon stack, so the icon shows that
 				// variant and not the default one.
-				return new ItemStack(Blocks.field_150328_O, (int) (1), 8);
+				return new ItemStack(Blocks.field_150328_O, 1, 8);
 			}
 
 			@SideOnly(Side.CLIENT)

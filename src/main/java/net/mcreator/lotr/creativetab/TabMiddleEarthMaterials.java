@@ -25,7 +25,7 @@ public class TabMiddleEarthMaterials extends ElementsLotrMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemMithrilIngot.block is read each time the icon is asked for, so it must be
 				// filled by then.
-				return new ItemStack(ItemMithrilIngot.block, (int) (1));
+				return new ItemStack(ItemMithrilIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMiddleEarthUtilities extends ElementsLotrMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is made on every call, so no shared stack can be changed by
 				// a caller.
-				return new ItemStack(Blocks.field_150462_ai, (int) (1));
+				return new ItemStack(Blocks.field_150462_ai, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMiddleearthFoodandDrink extends ElementsLotrMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is made on every call, so no shared stack can be changed by
 				// a caller.
-				return new ItemStack(Items.field_151009_A, (int) (1));
+				return new ItemStack(Items.field_151009_A, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelFuelDurnorBlock extends ElementsLotrMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so the count and metadata of the stack do not matter.
-		if (fuel.func_77973_b() == new ItemStack(BlockDurnorBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockDurnorBlock.block, 1).func_77973_b()) {
 			// This is ten times the 600 of a single FuelDurnorFuel item.
 			return 6000;
 		}

@@ -24,7 +24,7 @@ public class ProcedureProcedureEntdraughtBlue extends ElementsLotrMod.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 200, 0));
 		ProcedureProcedureMugAleWeak.executeProcedure(dependencies);
 	}
 }

@@ -24,7 +24,7 @@ public class ProcedureProcedureEntdraughtGreen extends ElementsLotrMod.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0));
 		ProcedureProcedureMugAleWeak.executeProcedure(dependencies);
 	}
 }

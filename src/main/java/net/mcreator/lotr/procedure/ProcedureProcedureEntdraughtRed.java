@@ -24,7 +24,7 @@ public class ProcedureProcedureEntdraughtRed extends ElementsLotrMod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 200, 0));
 		ProcedureProcedureMugAleWeak.executeProcedure(dependencies);
 	}
 }

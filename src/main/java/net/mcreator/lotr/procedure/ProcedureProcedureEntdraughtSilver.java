@@ -24,7 +24,7 @@ public class ProcedureProcedureEntdraughtSilver extends ElementsLotrMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0));
 		ProcedureProcedureMugAleWeak.executeProcedure(dependencies);
 	}
 }

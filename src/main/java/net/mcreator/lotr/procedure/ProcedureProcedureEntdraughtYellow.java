@@ -24,7 +24,7 @@ public class ProcedureProcedureEntdraughtYellow extends ElementsLotrMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 0));
 		ProcedureProcedureMugAleWeak.executeProcedure(dependencies);
 	}
 }

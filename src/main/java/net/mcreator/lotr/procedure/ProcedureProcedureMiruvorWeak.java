@@ -33,16 +33,16 @@ public class ProcedureProcedureMiruvorWeak extends ElementsLotrMod.ModElement {
 		// Both effects last 200 ticks at amplifier 0, the lowest level; non-living entities get
 		// neither.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 0));
 		// Only players receive the mug back; other living entities keep the effects and get no
 		// item.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMug.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemMug.block, 1);
 			// Count is set to 1 again though the constructor already gave 1; the stack stays a
 			// single mug.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// If the inventory is full, giveItemToPlayer drops the mug at the player rather than
 			// losing it.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

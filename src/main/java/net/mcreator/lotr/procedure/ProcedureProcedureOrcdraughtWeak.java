@@ -32,16 +32,16 @@ public class ProcedureProcedureOrcdraughtWeak extends ElementsLotrMod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 300 ticks each, longer than the Miruvor procedure's 200, both at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 0));
 		// Damage applies to any entity, not only living ones, and runs before the mug is given, so
 		// the mug is still returned even if this hit kills.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only players get the mug back.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMug.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemMug.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

@@ -66,46 +66,46 @@ public class OreDictPlankItems extends ElementsLotrMod.ModElement {
 		// matching. No metadata is given, so each stack carries the default damage value of the
 		// ItemStack constructor. A new plank block reaches "planks" recipes only if a line is
 		// added here.
-		OreDictionary.registerOre("planks", new ItemStack(BlockLebethronPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMallornPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockShirePinePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMirkOakPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCharredPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockBeechPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockHollyPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMaplePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLarchPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockAlmondPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockApplePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPearPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCherryPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMangoPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockBananaPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockDatePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMangrovePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockChestnutPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockBaobabPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCedarPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockFirPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPinePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLemonPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockOrangePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLimePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMahoganyPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockWillowPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCypressPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockOlivePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockAspenPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockGreenoakPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLairelossePlanks.block, (int) (1)));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLebethronPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMallornPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockShirePinePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMirkOakPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCharredPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockBeechPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockHollyPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMaplePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLarchPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockAlmondPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockApplePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPearPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCherryPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMangoPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockBananaPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockDatePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMangrovePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockChestnutPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockBaobabPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCedarPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockFirPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPinePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLemonPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockOrangePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLimePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMahoganyPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockWillowPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCypressPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockOlivePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockAspenPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockGreenoakPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLairelossePlanks.block, 1));
 		// Charred and rotten planks are listed with the rest, so any recipe that asks for "planks"
 		// takes them like ordinary planks.
-		OreDictionary.registerOre("planks", new ItemStack(BlockRottenPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPlumPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockRedwoodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPomegranatePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockDragonbloodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockKanukaPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPalmPlanks.block, (int) (1)));
+		OreDictionary.registerOre("planks", new ItemStack(BlockRottenPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPlumPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockRedwoodPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPomegranatePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockDragonbloodPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockKanukaPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPalmPlanks.block, 1));
 	}
 }

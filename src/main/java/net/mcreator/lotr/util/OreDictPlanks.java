@@ -68,55 +68,55 @@ public class OreDictPlanks extends ElementsLotrMod.ModElement {
 		// The mod plank stacks use the two-argument constructor, so each entry carries the default
 		// damage value. This list must be edited by hand to stay the same as the one in
 		// OreDictPlankItems.
-		OreDictionary.registerOre("planks", new ItemStack(BlockLebethronPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMallornPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockShirePinePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMirkOakPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCharredPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockBeechPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockHollyPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMaplePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLarchPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockAlmondPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockApplePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPearPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCherryPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMangoPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockBananaPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockDatePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMangrovePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockChestnutPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockBaobabPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCedarPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockFirPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPinePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLemonPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockOrangePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLimePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockMahoganyPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockWillowPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockCypressPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockOlivePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockAspenPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockGreenoakPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockLairelossePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockRottenPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPlumPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockRedwoodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPomegranatePlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockDragonbloodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockKanukaPlanks.block, (int) (1)));
-		OreDictionary.registerOre("planks", new ItemStack(BlockPalmPlanks.block, (int) (1)));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLebethronPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMallornPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockShirePinePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMirkOakPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCharredPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockBeechPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockHollyPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMaplePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLarchPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockAlmondPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockApplePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPearPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCherryPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMangoPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockBananaPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockDatePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMangrovePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockChestnutPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockBaobabPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCedarPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockFirPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPinePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLemonPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockOrangePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLimePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockMahoganyPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockWillowPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockCypressPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockOlivePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockAspenPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockGreenoakPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockLairelossePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockRottenPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPlumPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockRedwoodPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPomegranatePlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockDragonbloodPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockKanukaPlanks.block, 1));
+		OreDictionary.registerOre("planks", new ItemStack(BlockPalmPlanks.block, 1));
 		// Each of these stacks names an exact metadata value, so it matches only that damage
 		// value. Values 0 to 5 are registered one per line, which gives six separate entries for
 		// one block. Removing a line drops only that variant from "planks".
-		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, (int) (1), 0));
-		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, (int) (1), 1));
-		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, (int) (1), 2));
-		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, (int) (1), 3));
-		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, (int) (1), 4));
+		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, 1, 0));
+		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, 1, 1));
+		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, 1, 2));
+		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, 1, 3));
+		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, 1, 4));
 		// This is the last variant listed. Any metadata value above 5 on this block is not
 		// registered here.
-		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, (int) (1), 5));
+		OreDictionary.registerOre("planks", new ItemStack(Blocks.field_150344_f, 1, 5));
 	}
 }
