@@ -98,10 +98,10 @@ public class BlockGreenoakLeaves extends ElementsLotrMod.ModElement {
 			// Meta layout: bit 1 is set when not decayable, bit 2 when check_decay is set, so
 			// values range 0 to 3. Example: decayable with check_decay gives 2.
 			int i = 0;
-			if (!(boolean) state.func_177229_b(field_176237_a)) {
+			if (!state.func_177229_b(field_176237_a)) {
 				i |= 1;
 			}
-			if ((boolean) state.func_177229_b(field_176236_b)) {
+			if (state.func_177229_b(field_176236_b)) {
 				i |= 2;
 			}
 			return i;

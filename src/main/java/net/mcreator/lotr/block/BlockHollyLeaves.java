@@ -96,10 +96,10 @@ public class BlockHollyLeaves extends ElementsLotrMod.ModElement {
         public int func_176201_c(IBlockState state) {
             // Only values 0 to 3 are produced, matching what the meta decoder reads.
             int i = 0;
-            if (!(Boolean) state.func_177229_b(BlockLeaves.field_176237_a)) {
+            if (!state.func_177229_b(BlockLeaves.field_176237_a)) {
                 i |= 1;
             }
-            if ((Boolean) state.func_177229_b(BlockLeaves.field_176236_b)) {
+            if (state.func_177229_b(BlockLeaves.field_176236_b)) {
                 i |= 2;
             }
             return i;

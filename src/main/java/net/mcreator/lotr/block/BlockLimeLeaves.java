@@ -61,7 +61,7 @@ public class BlockLimeLeaves extends ElementsLotrMod.ModElement {
 		// one blockstate variant.
 		ModelLoader.setCustomStateMapper(block, new StateMap.Builder()
 				.func_178442_a(
-						new IProperty[] { (IProperty) BlockLeaves.field_176237_a, (IProperty) BlockLeaves.field_176236_b })
+						new IProperty[] { BlockLeaves.field_176237_a, BlockLeaves.field_176236_b })
 				.func_178441_a());
 	}
 
@@ -77,8 +77,8 @@ public class BlockLimeLeaves extends ElementsLotrMod.ModElement {
 			// The default state sets both properties to true; with the encoding below that is meta
 			// 2.
 			func_180632_j(field_176227_L.func_177621_b()
-					.func_177226_a((IProperty) field_176236_b, Boolean.valueOf(true))
-					.func_177226_a((IProperty) field_176237_a, Boolean.valueOf(true)));
+					.func_177226_a(field_176236_b, true)
+					.func_177226_a(field_176237_a, true));
 		}
 
 		/**
@@ -97,7 +97,7 @@ public class BlockLimeLeaves extends ElementsLotrMod.ModElement {
 		protected BlockStateContainer func_180661_e() {
 			// Only these two properties exist, so the meta encoding below needs just bits 0x1 and
 			// 0x2.
-			return new BlockStateContainer(this, new IProperty[] { (IProperty) field_176236_b, (IProperty) field_176237_a });
+			return new BlockStateContainer(this, new IProperty[] { field_176236_b, field_176237_a });
 		}
 
 		@Override
@@ -105,8 +105,8 @@ public class BlockLimeLeaves extends ElementsLotrMod.ModElement {
 			// Bit 0x1 is inverted into field_176237_a and bit 0x2 is read as is; for example meta
 			// 3 gives field_176237_a false and field_176236_b true. Higher bits are ignored.
 			return func_176223_P()
-					.func_177226_a((IProperty) field_176237_a, Boolean.valueOf(((meta & 0x1) == 0)))
-					.func_177226_a((IProperty) field_176236_b, Boolean.valueOf(((meta & 0x2) != 0)));
+					.func_177226_a(field_176237_a, (meta & 0x1) == 0)
+					.func_177226_a(field_176236_b, (meta & 0x2) != 0);
 		}
 
 		// bit 0x1 marks a non-decaying leaf, bit 0x2 a leaf waiting for a decay check
@@ -114,10 +114,10 @@ public class BlockLimeLeaves extends ElementsLotrMod.ModElement {
 			// This is the inverse of the method above: field_176237_a false and field_176236_b
 			// true give 1 | 2 = 3, which decodes back to the same state.
 			int meta = 0;
-			if (!((Boolean) state.func_177229_b((IProperty) field_176237_a)).booleanValue()) {
+			if (!state.func_177229_b(field_176237_a)) {
 				meta |= 0x1;
 			}
-			if (((Boolean) state.func_177229_b((IProperty) field_176236_b)).booleanValue()) {
+			if (state.func_177229_b(field_176236_b)) {
 				meta |= 0x2;
 			}
 			return meta;

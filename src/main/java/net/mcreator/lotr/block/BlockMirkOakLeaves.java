@@ -47,7 +47,7 @@ public class BlockMirkOakLeaves extends ElementsLotrMod.ModElement {
 		// Both leaf properties are ignored when picking the blockstate model, so one model serves
 		// all four states.
 		ModelLoader.setCustomStateMapper(block, new StateMap.Builder()
-				.func_178442_a(new IProperty[]{net.minecraft.block.BlockLeaves.field_176237_a, net.minecraft.block.BlockLeaves.field_176236_b}).func_178441_a());
+				.func_178442_a(new IProperty[]{BlockLeaves.field_176237_a, BlockLeaves.field_176236_b}).func_178441_a());
 	}
 	public static class BlockCustom extends BlockLeaves {
 		public BlockCustom() {
@@ -60,8 +60,8 @@ public class BlockMirkOakLeaves extends ElementsLotrMod.ModElement {
 			func_149647_a(TabMiddleEarthDecorations.tab);
 			// Default state is check_decay true and decayable true, so a freshly placed block
 			// starts out decayable under the metadata scheme below.
-			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(net.minecraft.block.BlockLeaves.field_176236_b, Boolean.valueOf(true))
-					.func_177226_a(net.minecraft.block.BlockLeaves.field_176237_a, Boolean.valueOf(true)));
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(BlockLeaves.field_176236_b, true)
+					.func_177226_a(BlockLeaves.field_176237_a, true));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class BlockMirkOakLeaves extends ElementsLotrMod.ModElement {
 		 */
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{net.minecraft.block.BlockLeaves.field_176236_b, net.minecraft.block.BlockLeaves.field_176237_a});
+			return new BlockStateContainer(this, new IProperty[]{BlockLeaves.field_176236_b, BlockLeaves.field_176237_a});
 		}
 
 		/**
@@ -93,8 +93,8 @@ public class BlockMirkOakLeaves extends ElementsLotrMod.ModElement {
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			// bit 1 set means not decayable, matching func_176201_c
-			return this.func_176223_P().func_177226_a(net.minecraft.block.BlockLeaves.field_176237_a, (meta & 1) == 0)
-					.func_177226_a(net.minecraft.block.BlockLeaves.field_176236_b, (meta & 2) != 0);
+			return this.func_176223_P().func_177226_a(BlockLeaves.field_176237_a, (meta & 1) == 0)
+					.func_177226_a(BlockLeaves.field_176236_b, (meta & 2) != 0);
 		}
 
 		@Override
@@ -102,10 +102,10 @@ public class BlockMirkOakLeaves extends ElementsLotrMod.ModElement {
 			// Inverse of func_176203_a: decayable false sets bit 1, check_decay true sets bit 2,
 			// so results stay within 0 to 3.
 			int i = 0;
-			if (!((Boolean) state.func_177229_b(net.minecraft.block.BlockLeaves.field_176237_a))) {
+			if (!state.func_177229_b(BlockLeaves.field_176237_a)) {
 				i |= 1;
 			}
-			if (((Boolean) state.func_177229_b(net.minecraft.block.BlockLeaves.field_176236_b))) {
+			if (state.func_177229_b(BlockLeaves.field_176236_b)) {
 				i |= 2;
 			}
 			return i;

@@ -137,7 +137,7 @@ public class BlockPlumSlab extends ElementsLotrMod.ModElement {
             if (func_176552_j())
                 return 0;
             // Metadata holds only the half's ordinal, 0 or 1; double slabs always store 0.
-            return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
 
         @Override

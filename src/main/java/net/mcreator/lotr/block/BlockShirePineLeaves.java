@@ -104,11 +104,11 @@ public class BlockShirePineLeaves extends ElementsLotrMod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			int i = 0;
-			if (!(Boolean) state.func_177229_b(field_176237_a)) {
+			if (!state.func_177229_b(field_176237_a)) {
 				i |= 1;
 			}
 			// Bit 2 mirrors field_176236_b. For example, a true value gives i = 2.
-			if ((Boolean) state.func_177229_b(field_176236_b)) {
+			if (state.func_177229_b(field_176236_b)) {
 				i |= 2;
 			}
 			return i;
