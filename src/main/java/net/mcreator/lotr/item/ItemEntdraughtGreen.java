@@ -64,11 +64,6 @@ public class ItemEntdraughtGreen extends ElementsLotrMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// The casts truncate toward zero, for example -2.7 becomes -2. x, y and z are not
-			// passed to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure gets only the "entity" key, so it must not need any other dependency.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -67,9 +67,6 @@ public class ItemFoodMelonSoup extends ElementsLotrMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Calling super first keeps the base eat effects before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must be spelled
 				// exactly as it expects.

@@ -62,11 +62,6 @@ public class ItemFoodRabbitStew extends ElementsLotrMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// The cast truncates toward zero, so -0.5 becomes 0 rather than -1. x, y and z are
-			// computed but never passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, so the key must be exactly "entity"; only
 				// the eating player is supplied.
