@@ -65,9 +65,9 @@ public class ItemEntdraughtSilver extends ElementsLotrMod.ModElement {
 			// The base behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			// The procedure gets only the "entity" key, so it must not need any other dependency.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureProcedureEntdraughtSilver.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureProcedureEntdraughtSilver.executeProcedure(dependencies);
 		}
 	}
 }

@@ -70,9 +70,9 @@ public class ItemFoodMelonSoup extends ElementsLotrMod.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must be spelled
 				// exactly as it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureProcedureEatStew.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureProcedureEatStew.executeProcedure(dependencies);
 			}
 		}
 	}

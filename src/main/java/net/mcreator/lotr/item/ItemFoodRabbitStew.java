@@ -65,9 +65,9 @@ public class ItemFoodRabbitStew extends ElementsLotrMod.ModElement {
 			{
 				// The procedure reads its inputs by key, so the key must be exactly "entity"; only
 				// the eating player is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureProcedureEatStew.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureProcedureEatStew.executeProcedure(dependencies);
 			}
 		}
 	}
