@@ -39,13 +39,9 @@ public class ProcedureProcedureMiruvorWeak extends ElementsLotrMod.ModElement {
 		// Only players receive the mug back; other living entities keep the effects and get no
 		// item.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMug.block, 1);
-			// Count is set to 1 again though the constructor already gave 1; the stack stays a
-			// single mug.
-			_setstack.func_190920_e(1);
 			// If the inventory is full, giveItemToPlayer drops the mug at the player rather than
 			// losing it.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.block, 1));
 		}
 	}
 }

@@ -27,10 +27,7 @@ public class ProcedureProcedureMugAleWeak extends ElementsLotrMod.ModElement {
 		// Entities that are not players get nothing, so the procedure has no visible result for
 		// them.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMug.block, 1);
-			// Count forced to 1, matching the constructor argument.
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.block, 1));
 		}
 	}
 }

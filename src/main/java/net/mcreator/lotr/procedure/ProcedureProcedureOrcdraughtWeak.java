@@ -40,9 +40,7 @@ public class ProcedureProcedureOrcdraughtWeak extends ElementsLotrMod.ModElement
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only players get the mug back.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMug.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.block, 1));
 		}
 	}
 }
