@@ -97,7 +97,7 @@ class BlocksTest extends LoadedMod {
 	@Test
 	void eachOreDropsItsItemAndTheTestDoorItsDoorItem() {
 		Block[] ores = {BlockDurnorOre.block, BlockEdhelvirOre.block, BlockGuldurilOre.block, BlockGuldurilMordorOre.block, BlockSapphireOre.block, BlockTopazOre.block, BlockMithrilOre.block};
-		Item[] items = {ItemDurnor.block, ItemEdhelvir.block, ItemGulduril.block, ItemGulduril.block, ItemSapphire.block, ItemTopaz.block, Item.func_150898_a(BlockMithrilOre.block)};
+		Item[] items = {ItemDurnor.item, ItemEdhelvir.item, ItemGulduril.item, ItemGulduril.item, ItemSapphire.item, ItemTopaz.item, Item.func_150898_a(BlockMithrilOre.block)};
 		for (int i = 0; i < ores.length; i++) {
 			List<ItemStack> drops = drops(ores[i]);
 			assertEquals(1, drops.size());
@@ -105,11 +105,11 @@ class BlocksTest extends LoadedMod {
 		}
 		List<ItemStack> drops = drops(BlockTestDoor.block);
 		assertEquals(1, drops.size());
-		assertSame(ItemTestDoorItem.block, drops.get(0).func_77973_b());
+		assertSame(ItemTestDoorItem.item, drops.get(0).func_77973_b());
 		// The upper half drops nothing: the lower half, broken with it, gives the one door.
 		assertTrue(drops(BlockTestDoor.block, BlockTestDoor.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER)).isEmpty());
-		assertSame(BlockTestDoor.block, ((ItemDoor) ItemTestDoorItem.block).block);
-		assertNull(ItemTestDoorItem.block.creativeTab);
+		assertSame(BlockTestDoor.block, ((ItemDoor) ItemTestDoorItem.item).block);
+		assertNull(ItemTestDoorItem.item.creativeTab);
 	}
 
 	@Test

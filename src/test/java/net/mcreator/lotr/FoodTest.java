@@ -38,25 +38,25 @@ class FoodTest extends LoadedMod {
 
 	@Test
 	void aFoodGivesItsHungerAndSaturation() {
-		EntityPlayer player = eat(ItemFoodOlives.block);
+		EntityPlayer player = eat(ItemFoodOlives.item);
 		assertEquals(1, player.foodLevel);
 		assertEquals(0.4f, player.foodSaturationLevel, 1e-6);
-		assertEquals(EnumAction.EAT, ItemFoodOlives.block.func_77661_b(null));
+		assertEquals(EnumAction.EAT, ItemFoodOlives.item.func_77661_b(null));
 	}
 
 	@Test
 	void stewsGiveTheBowlBack() {
-		for (Item stew : Arrays.asList(ItemFoodRabbitStew.block, ItemFoodMelonSoup.block)) {
+		for (Item stew : Arrays.asList(ItemFoodRabbitStew.item, ItemFoodMelonSoup.item)) {
 			EntityPlayer player = eat(stew);
 			assertEquals(1, player.inventory.size());
 			assertSame(Items.field_151054_z, player.inventory.get(0).func_77973_b());
 		}
-		assertEquals(10, eat(ItemFoodRabbitStew.block).foodLevel);
+		assertEquals(10, eat(ItemFoodRabbitStew.item).foodLevel);
 	}
 
 	@Test
 	void theColouredDraughtsGiveTheirEffectAndTheMugBack() {
-		Item[] draughts = {ItemEntdraughtBlue.block, ItemEntdraughtGreen.block, ItemEntdraughtRed.block, ItemEntdraughtSilver.block, ItemEntdraughtYellow.block};
+		Item[] draughts = {ItemEntdraughtBlue.item, ItemEntdraughtGreen.item, ItemEntdraughtRed.item, ItemEntdraughtSilver.item, ItemEntdraughtYellow.item};
 		Potion[] effects = {MobEffects.field_76427_o, MobEffects.field_76428_l, MobEffects.field_76426_n, MobEffects.field_76429_m, MobEffects.field_76422_e};
 		for (int i = 0; i < draughts.length; i++) {
 			EntityPlayer player = eat(draughts[i]);
@@ -66,16 +66,16 @@ class FoodTest extends LoadedMod {
 			assertEquals(200, effect.duration);
 			assertEquals(0, effect.amplifier);
 			assertEquals(1, player.inventory.size());
-			assertSame(ItemMug.block, player.inventory.get(0).func_77973_b());
+			assertSame(ItemMug.item, player.inventory.get(0).func_77973_b());
 		}
 	}
 
 	@Test
 	void theBrownDraughtIsDrunkForTwentyHunger() {
-		EntityPlayer player = eat(ItemEntDraughtBrown.block);
+		EntityPlayer player = eat(ItemEntDraughtBrown.item);
 		assertEquals(20, player.foodLevel);
 		assertEquals(20f, player.foodSaturationLevel);
-		assertEquals(EnumAction.DRINK, ItemEntDraughtBrown.block.func_77661_b(null));
-		assertEquals(4, ItemEntDraughtBrown.block.maxStackSize);
+		assertEquals(EnumAction.DRINK, ItemEntDraughtBrown.item.func_77661_b(null));
+		assertEquals(4, ItemEntDraughtBrown.item.maxStackSize);
 	}
 }

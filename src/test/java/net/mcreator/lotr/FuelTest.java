@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class FuelTest extends LoadedMod {
 	@Test
 	void durnorBurnsAndNothingElseDoes() {
-		assertEquals(600, GameRegistry.getFuelValue(new ItemStack(ItemDurnor.block, 5)));
+		assertEquals(600, GameRegistry.getFuelValue(new ItemStack(ItemDurnor.item, 5)));
 		assertEquals(6000, GameRegistry.getFuelValue(new ItemStack(BlockDurnorBlock.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockDurnorOre.block)));
 	}

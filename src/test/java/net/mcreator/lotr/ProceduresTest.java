@@ -44,7 +44,7 @@ class ProceduresTest extends LoadedMod {
 
 	static void assertMugGiven(EntityPlayer player) {
 		assertEquals(1, player.inventory.size());
-		assertSame(ItemMug.block, player.inventory.get(0).func_77973_b());
+		assertSame(ItemMug.item, player.inventory.get(0).func_77973_b());
 		assertEquals(1, player.inventory.get(0).func_190916_E());
 	}
 

@@ -70,15 +70,15 @@ class StartTest extends LoadedMod {
 		assertEquals(8, flower.func_77960_j());
 		assertSame(Items.field_151009_A, TabMiddleearthFoodandDrink.tab.func_78016_d().func_77973_b());
 		assertSame(Items.field_151098_aY, TabMiddleEarthMiscellaneous.tab.func_78016_d().func_77973_b());
-		assertSame(ItemMithrilIngot.block, TabMiddleEarthMaterials.tab.func_78016_d().func_77973_b());
+		assertSame(ItemMithrilIngot.item, TabMiddleEarthMaterials.tab.func_78016_d().func_77973_b());
 		assertEquals(6, CreativeTabs.ALL.size());
 
 		assertSame(TabMiddleEarthBlocks.tab, BlockCedarLog.block.creativeTab);
 		assertSame(TabMiddleEarthBlocks.tab, Item.func_150898_a(BlockCedarLog.block).creativeTab);
 		assertSame(TabMiddleEarthDecorations.tab, Item.func_150898_a(BlockCedarLeaves.block).creativeTab);
-		assertSame(TabMiddleearthFoodandDrink.tab, ItemFoodLembas.block.creativeTab);
-		assertSame(TabMiddleearthFoodandDrink.tab, ItemMug.block.creativeTab);
-		for (Item material : Arrays.asList(ItemDurnor.block, ItemEdhelvir.block, ItemGulduril.block, ItemMithrilIngot.block, ItemSapphire.block, ItemTopaz.block))
+		assertSame(TabMiddleearthFoodandDrink.tab, ItemFoodLembas.item.creativeTab);
+		assertSame(TabMiddleearthFoodandDrink.tab, ItemMug.item.creativeTab);
+		for (Item material : Arrays.asList(ItemDurnor.item, ItemEdhelvir.item, ItemGulduril.item, ItemMithrilIngot.item, ItemSapphire.item, ItemTopaz.item))
 			assertSame(TabMiddleEarthMaterials.tab, material.creativeTab);
 		assertNull(Item.func_150898_a(BlockSaveToBuild.block).creativeTab);
 	}

@@ -70,9 +70,9 @@ public class BlockDurnorOre extends ElementsLotrMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// ItemDurnor.block must already be registered when a drop happens, or the stack refers
+			// ItemDurnor.item must already be registered when a drop happens, or the stack refers
 			// to a null item.
-			drops.add(new ItemStack(ItemDurnor.block, 1));
+			drops.add(new ItemStack(ItemDurnor.item, 1));
 		}
 	}
 }

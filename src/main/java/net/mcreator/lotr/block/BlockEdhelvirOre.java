@@ -70,9 +70,9 @@ public class BlockEdhelvirOre extends ElementsLotrMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			// ItemEdhelvir.block must already be registered when this runs, or the stack holds a
+			// ItemEdhelvir.item must already be registered when this runs, or the stack holds a
 			// null item.
-			drops.add(new ItemStack(ItemEdhelvir.block, 1));
+			drops.add(new ItemStack(ItemEdhelvir.item, 1));
 		}
 	}
 }

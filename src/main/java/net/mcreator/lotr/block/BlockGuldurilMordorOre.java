@@ -64,7 +64,7 @@ public class BlockGuldurilMordorOre extends ElementsLotrMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one gulduril, ignoring fortune and state.
-			drops.add(new ItemStack(ItemGulduril.block, 1));
+			drops.add(new ItemStack(ItemGulduril.item, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BlockGuldurilOre extends ElementsLotrMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one gulduril; the fortune level is not used, so it never adds
 			// extra.
-			drops.add(new ItemStack(ItemGulduril.block, 1));
+			drops.add(new ItemStack(ItemGulduril.item, 1));
 		}
 	}
 }

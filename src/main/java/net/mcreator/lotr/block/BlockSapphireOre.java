@@ -64,12 +64,12 @@ public class BlockSapphireOre extends ElementsLotrMod.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one stack of ItemSapphire.block, never the ore itself. Fortune is
+		 * Always drops exactly one stack of ItemSapphire.item, never the ore itself. Fortune is
 		 * ignored, so every break yields a count of 1.
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsArrayList, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			dropsArrayList.add(new ItemStack(ItemSapphire.block, 1));
+			dropsArrayList.add(new ItemStack(ItemSapphire.item, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class BlockTestDoor extends ElementsLotrMod.ModElement {
             // Breaking yields exactly one door item, whatever the fortune level: the lower half
             // gives it, and the upper half, which goes with it, gives nothing.
             if (state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER)
-                drops.add(new ItemStack(ItemTestDoorItem.block, 1));
+                drops.add(new ItemStack(ItemTestDoorItem.item, 1));
         }
 	}
 }

@@ -68,7 +68,7 @@ public class BlockTopazOre extends ElementsLotrMod.ModElement {
 		
 		@Override
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(ItemTopaz.block, 1));
+            drops.add(new ItemStack(ItemTopaz.item, 1));
         }
 
 	}

@@ -23,9 +23,9 @@ public class TabMiddleEarthMaterials extends ElementsLotrMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemMithrilIngot.block is read each time the icon is asked for, so it must be
+				// ItemMithrilIngot.item is read each time the icon is asked for, so it must be
 				// filled by then.
-				return new ItemStack(ItemMithrilIngot.block, 1);
+				return new ItemStack(ItemMithrilIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

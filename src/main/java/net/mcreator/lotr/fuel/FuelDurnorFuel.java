@@ -15,7 +15,7 @@ public class FuelDurnorFuel extends ElementsLotrMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so stack size and metadata are ignored. Any stack of
 		// this item counts, whatever its count.
-		if (fuel.func_77973_b() == new ItemStack(ItemDurnor.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemDurnor.item, 1).func_77973_b()) {
 			// Burn value for one item. The block version returns 6000, ten times this.
 			return 600;
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemDurnor extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:durnor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDurnor(ElementsLotrMod instance) {
 		super(instance, 1010);
 	}
@@ -26,6 +26,6 @@ public class ItemDurnor extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:durnor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:durnor", "inventory"));
 	}
 }

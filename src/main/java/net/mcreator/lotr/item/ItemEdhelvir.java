@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemEdhelvir extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:edhelvir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEdhelvir(ElementsLotrMod instance) {
 		super(instance, 1011);
 	}
@@ -26,6 +26,6 @@ public class ItemEdhelvir extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:edhelvir", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:edhelvir", "inventory"));
 	}
 }

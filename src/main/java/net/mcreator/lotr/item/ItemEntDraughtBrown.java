@@ -20,7 +20,7 @@ public class ItemEntDraughtBrown extends ElementsLotrMod.ModElement {
 	 * It stays null before that, and also if the registry name below differs.
 	 */
 	@GameRegistry.ObjectHolder("lotr:entdraught_brown")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEntDraughtBrown(ElementsLotrMod instance) {
 		super(instance, 938);
 	}
@@ -35,9 +35,9 @@ public class ItemEntDraughtBrown extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This depends on block already being filled. Metadata 0 is the only variant given a
+		// This depends on item already being filled. Metadata 0 is the only variant given a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:entdraught_brown", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:entdraught_brown", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -45,7 +45,7 @@ public class ItemEntDraughtBrown extends ElementsLotrMod.ModElement {
 			// restores 20 hunger with 20 saturation.
 			super(20, 20f, false);
 			func_77655_b("entdraught_brown");
-			// This must match the ObjectHolder name after the "lotr:" prefix, or block is never
+			// This must match the ObjectHolder name after the "lotr:" prefix, or item is never
 			// filled.
 			setRegistryName("entdraught_brown");
 			func_77637_a(TabMiddleearthFoodandDrink.tab);

@@ -26,7 +26,7 @@ public class ItemEntdraughtRed extends ElementsLotrMod.ModElement {
 	 * then it is null.
 	 */
 	@GameRegistry.ObjectHolder("lotr:entdraught_red")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEntdraughtRed(ElementsLotrMod instance) {
 		super(instance, 941);
 	}
@@ -40,7 +40,7 @@ public class ItemEntdraughtRed extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:entdraught_red", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:entdraught_red", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -48,7 +48,7 @@ public class ItemEntdraughtRed extends ElementsLotrMod.ModElement {
 			// after eating.
 			super(0, 0f, false);
 			func_77655_b("entdraught_red");
-			// This must equal the ObjectHolder path, or block stays null.
+			// This must equal the ObjectHolder path, or item stays null.
 			setRegistryName("entdraught_red");
 			func_77848_i();
 			func_77637_a(TabMiddleearthFoodandDrink.tab);

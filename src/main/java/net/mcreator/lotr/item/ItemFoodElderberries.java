@@ -24,7 +24,7 @@ public class ItemFoodElderberries extends ElementsLotrMod.ModElement {
 	 * in later phases.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_elderberries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodElderberries(ElementsLotrMod instance) {
 		super(instance, 898);
@@ -40,7 +40,7 @@ public class ItemFoodElderberries extends ElementsLotrMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the ObjectHolder field already filled; metadata 0 is the only variant this item
 		// has.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:food_elderberries", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class ItemFoodGammon extends ElementsLotrMod.ModElement {
 	 * Filled by Forge once items are registered; null until then.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_gammon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodGammon(ElementsLotrMod instance) {
 		super(instance, 929);
@@ -36,7 +36,7 @@ public class ItemFoodGammon extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only and depends on the holder field being set by that point.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_gammon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_gammon", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class ItemFoodLeek extends ElementsLotrMod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_leek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodLeek(ElementsLotrMod instance) {
 		super(instance, 911);
@@ -35,7 +35,7 @@ public class ItemFoodLeek extends ElementsLotrMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_leek", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_leek", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class ItemFoodLembas extends ElementsLotrMod.ModElement {
 	 * Injected by Forge after registration; do not read it earlier.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_lembas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodLembas(ElementsLotrMod instance) {
 		super(instance, 925);
@@ -35,7 +35,7 @@ public class ItemFoodLembas extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; uses the single metadata-0 variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_lembas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_lembas", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemFoodLemon extends ElementsLotrMod.ModElement {
 	 * Set by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodLemon(ElementsLotrMod instance) {
 		super(instance, 900);
@@ -36,7 +36,7 @@ public class ItemFoodLemon extends ElementsLotrMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_lemon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_lemon", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class ItemFoodLettuce extends ElementsLotrMod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_lettuce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodLettuce(ElementsLotrMod instance) {
 		super(instance, 908);
@@ -35,7 +35,7 @@ public class ItemFoodLettuce extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for metadata 0; the holder field must already be set.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:food_lettuce", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class ItemFoodLime extends ElementsLotrMod.ModElement {
 	 * Filled by Forge after registration.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_lime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodLime(ElementsLotrMod instance) {
 		super(instance, 902);
@@ -36,7 +36,7 @@ public class ItemFoodLime extends ElementsLotrMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_lime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_lime", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

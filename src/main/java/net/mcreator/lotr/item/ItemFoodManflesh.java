@@ -22,7 +22,7 @@ public class ItemFoodManflesh extends ElementsLotrMod.ModElement {
 	 * Null until Forge injects it after registration.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_manflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodManflesh(ElementsLotrMod instance) {
 		super(instance, 932);
@@ -35,7 +35,7 @@ public class ItemFoodManflesh extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; uses the metadata-0 model for the holder item.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:food_manflesh", "inventory"));
 	}
 

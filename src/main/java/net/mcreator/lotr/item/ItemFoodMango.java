@@ -22,7 +22,7 @@ public class ItemFoodMango extends ElementsLotrMod.ModElement {
 	 * Injected by Forge once the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_mango")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodMango(ElementsLotrMod instance) {
 		super(instance, 891);
@@ -35,7 +35,7 @@ public class ItemFoodMango extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only and requires the holder field to be set first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_mango", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_mango", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

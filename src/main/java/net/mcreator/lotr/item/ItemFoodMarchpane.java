@@ -22,7 +22,7 @@ public class ItemFoodMarchpane extends ElementsLotrMod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_marchpane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodMarchpane(ElementsLotrMod instance) {
 		super(instance, 934);
@@ -35,7 +35,7 @@ public class ItemFoodMarchpane extends ElementsLotrMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:food_marchpane", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class ItemFoodMarchpaneChocolate extends ElementsLotrMod.ModElement {
 	 * Filled by Forge after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_marchpane_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodMarchpaneChocolate(ElementsLotrMod instance) {
 		super(instance, 935);
@@ -36,7 +36,7 @@ public class ItemFoodMarchpaneChocolate extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; binds metadata 0 and relies on the holder field already being set.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:food_marchpane_chocolate", "inventory"));
 	}
 

@@ -29,7 +29,7 @@ public class ItemFoodMelonSoup extends ElementsLotrMod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_melon_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodMelonSoup(ElementsLotrMod instance) {
 		super(instance, 928);
@@ -41,7 +41,7 @@ public class ItemFoodMelonSoup extends ElementsLotrMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lotr:food_melon_soup", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class ItemFoodMushroomPie extends ElementsLotrMod.ModElement {
 	 * before item registration, so it must not be read at class-load time.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_mushroom_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodMushroomPie(ElementsLotrMod instance) {
 		super(instance, 923);
@@ -34,9 +34,9 @@ public class ItemFoodMushroomPie extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only, after registration, so block is already filled in; metadata 0
+		// Runs on the client only, after registration, so item is already filled in; metadata 0
 		// is the only variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_mushroom_pie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_mushroom_pie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

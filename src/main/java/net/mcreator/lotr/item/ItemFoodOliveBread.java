@@ -20,7 +20,7 @@ public class ItemFoodOliveBread extends ElementsLotrMod.ModElement {
 	 * and the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_olive_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodOliveBread(ElementsLotrMod instance) {
 		super(instance, 921);
@@ -34,9 +34,9 @@ public class ItemFoodOliveBread extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0; it depends on block having already been filled
+		// Client-only model binding for metadata 0; it depends on item having already been filled
 		// in by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_olive_bread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_olive_bread", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemFoodOlives extends ElementsLotrMod.ModElement {
 	 * the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_olives")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodOlives(ElementsLotrMod instance) {
 		super(instance, 916);
@@ -34,8 +34,8 @@ public class ItemFoodOlives extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0, and it needs block already filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_olives", "inventory"));
+		// Client-only model binding for metadata 0, and it needs item already filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_olives", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemFoodOrange extends ElementsLotrMod.ModElement {
 	 * the name must equal setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_orange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodOrange(ElementsLotrMod instance) {
 		super(instance, 901);
@@ -34,8 +34,8 @@ public class ItemFoodOrange extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0, which relies on block having been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_orange", "inventory"));
+		// Client-only model binding for metadata 0, which relies on item having been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_orange", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

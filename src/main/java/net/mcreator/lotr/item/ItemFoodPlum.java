@@ -20,7 +20,7 @@ public class ItemFoodPlum extends ElementsLotrMod.ModElement {
 	 * name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_plum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodPlum(ElementsLotrMod instance) {
 		super(instance, 912);
@@ -34,8 +34,8 @@ public class ItemFoodPlum extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0; block must already be filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_plum", "inventory"));
+		// Client-only model binding for metadata 0; item must already be filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_plum", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

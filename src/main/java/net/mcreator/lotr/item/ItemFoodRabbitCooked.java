@@ -20,7 +20,7 @@ public class ItemFoodRabbitCooked extends ElementsLotrMod.ModElement {
 	 * and the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_rabbit_cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodRabbitCooked(ElementsLotrMod instance) {
 		super(instance, 937);
@@ -34,8 +34,8 @@ public class ItemFoodRabbitCooked extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0, after block has been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_rabbit_cooked", "inventory"));
+		// Client-only model binding for metadata 0, after item has been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_rabbit_cooked", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemFoodRabbitRaw extends ElementsLotrMod.ModElement {
 	 * and the name must equal setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_rabbit_raw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodRabbitRaw(ElementsLotrMod instance) {
 		super(instance, 936);
@@ -34,8 +34,8 @@ public class ItemFoodRabbitRaw extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0; block must already be filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_rabbit_raw", "inventory"));
+		// Client-only model binding for metadata 0; item must already be filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_rabbit_raw", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -26,7 +26,7 @@ public class ItemFoodRabbitStew extends ElementsLotrMod.ModElement {
 	 * and the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_rabbit_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodRabbitStew(ElementsLotrMod instance) {
 		super(instance, 927);
@@ -40,8 +40,8 @@ public class ItemFoodRabbitStew extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0, after block has been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_rabbit_stew", "inventory"));
+		// Client-only model binding for metadata 0, after item has been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_rabbit_stew", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemFoodRaisins extends ElementsLotrMod.ModElement {
 	 * the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_raisins")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodRaisins(ElementsLotrMod instance) {
 		super(instance, 905);
@@ -34,8 +34,8 @@ public class ItemFoodRaisins extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0, which relies on block having been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_raisins", "inventory"));
+		// Client-only model binding for metadata 0, which relies on item having been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_raisins", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ public class ItemFoodRaspberry extends ElementsLotrMod.ModElement {
 	 * the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_raspberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodRaspberry(ElementsLotrMod instance) {
 		super(instance, 895);
@@ -34,8 +34,8 @@ public class ItemFoodRaspberry extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0; block must already be filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_raspberry", "inventory"));
+		// Client-only model binding for metadata 0; item must already be filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_raspberry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

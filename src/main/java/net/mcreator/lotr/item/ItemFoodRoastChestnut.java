@@ -20,7 +20,7 @@ public class ItemFoodRoastChestnut extends ElementsLotrMod.ModElement {
 	 * and the name must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("lotr:food_roast_chestnut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFoodRoastChestnut(ElementsLotrMod instance) {
 		super(instance, 906);
@@ -34,8 +34,8 @@ public class ItemFoodRoastChestnut extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding for metadata 0, run after block has been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:food_roast_chestnut", "inventory"));
+		// Client-only model binding for metadata 0, run after item has been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:food_roast_chestnut", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemGulduril extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:gulduril")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGulduril(ElementsLotrMod instance) {
 		super(instance, 1012);
 	}
@@ -26,6 +26,6 @@ public class ItemGulduril extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:gulduril", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:gulduril", "inventory"));
 	}
 }

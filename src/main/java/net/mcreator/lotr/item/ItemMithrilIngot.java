@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemMithrilIngot extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:mithril_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMithrilIngot(ElementsLotrMod instance) {
 		super(instance, 1013);
 	}
@@ -26,6 +26,6 @@ public class ItemMithrilIngot extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:mithril_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:mithril_ingot", "inventory"));
 	}
 }

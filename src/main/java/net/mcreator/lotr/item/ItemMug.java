@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemMug extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:mug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMug(ElementsLotrMod instance) {
 		super(instance, 1016);
 	}
@@ -26,6 +26,6 @@ public class ItemMug extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:mug", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:mug", "inventory"));
 	}
 }

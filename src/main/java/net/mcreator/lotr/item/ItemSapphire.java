@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemSapphire extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphire(ElementsLotrMod instance) {
 		super(instance, 1014);
 	}
@@ -26,6 +26,6 @@ public class ItemSapphire extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:sapphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:sapphire", "inventory"));
 	}
 }

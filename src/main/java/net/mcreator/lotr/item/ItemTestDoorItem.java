@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemTestDoorItem extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:test_door_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTestDoorItem(ElementsLotrMod instance) {
 		super(instance, 962);
 	}
@@ -30,6 +30,6 @@ public class ItemTestDoorItem extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:test_door_item", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:test_door_item", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLotrMod.ModElement.Tag
 public class ItemTopaz extends ElementsLotrMod.ModElement {
 	@GameRegistry.ObjectHolder("lotr:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopaz(ElementsLotrMod instance) {
 		super(instance, 1015);
 	}
@@ -26,6 +26,6 @@ public class ItemTopaz extends ElementsLotrMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lotr:topaz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lotr:topaz", "inventory"));
 	}
 }

@@ -41,7 +41,7 @@ public class ProcedureProcedureMiruvorWeak extends ElementsLotrMod.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// If the inventory is full, giveItemToPlayer drops the mug at the player rather than
 			// losing it.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.item, 1));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class ProcedureProcedureMugAleWeak extends ElementsLotrMod.ModElement {
 		// Entities that are not players get nothing, so the procedure has no visible result for
 		// them.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.item, 1));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class ProcedureProcedureOrcdraughtWeak extends ElementsLotrMod.ModElement
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only players get the mug back.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMug.item, 1));
 		}
 	}
 }
