@@ -68,8 +68,8 @@ public class BlockSapphireOre extends ElementsLotrMod.ModElement {
 		 * ignored, so every break yields a count of 1.
 		 */
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsArrayList, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			dropsArrayList.add(new ItemStack(ItemSapphire.item, 1));
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
+			drops.add(new ItemStack(ItemSapphire.item, 1));
 		}
 	}
 }
